@@ -94,8 +94,7 @@ public abstract class HeadWordUtil {
 	}
 
 	public static void main(String[] args) {
-		String s = stdWord("settled");
-		CmdLog.info(s);
+		CmdLog.info(stdWord("settled"));
 
 		CmdLog.info(Md5Util.getMd5ByFile(new File("/Volumes/Q/英语下载资料/shanbay/july.mp3")));
 		CmdLog.info(Md5Util.getMd5ByFile(new File("/Volumes/Q/英语下载资料/shanbay/word_mp3/July.mp3")));
